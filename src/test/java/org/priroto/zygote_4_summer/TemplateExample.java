@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: does the host app's part, reading every resource of R from the template and printing it. */
+/** The start: reads every resource of R from the template, as the host app does, and prints it. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateExample {
     @Test
